@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * Has no members or state and carries only the SdkClass marker.
+ */
+@SdkClass
+public final class AdPlaceholder {}
