@@ -29,14 +29,14 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.TimeZone;
 
-import app.AdLoadRequest;
+import app.ads.AdLoadRequest;
 import app.ContinueClickListener;
 import app.ContinueGameActivity;
 import app.CookieConsentListener;
 import app.GridSelectedListener;
 import app.HelpCheckedListener;
 import app.ads.InterstitialAdHelper;
-import app.InterstitialAdState;
+import app.ads.AdManager;
 import app.InterstitialCallback;
 import app.NewGameActivity;
 import app.OrientationSelectedListener;
@@ -288,7 +288,7 @@ public class MainActivity extends Activity {
 
 		// Create the interstitialAdHelper and set the AdUnitId.
 		interstitial = new InterstitialAdHelper(this);
-		InterstitialAdState adState = interstitial.ad;
+		AdManager adState = interstitial.ad;
 		// An ad unit ID may be assigned only once per ad state. A fresh helper is created on each
 		// onCreate, so this only trips if the helper already sets one.
 		if (adState.adUnitId != null) {
@@ -374,7 +374,7 @@ public class MainActivity extends Activity {
 		if (envia) {
 			if (act.interstitial != null) {
 				if (act.interstitial.ad.isLoaded()) {
-					act.interstitial.setAdCallback(new InterstitialCallback(act,
+					act.interstitial.setAdListener(new InterstitialCallback(act,
 							cont, cJug));
 					SharedPreferences.Editor editoranun = act
 							.getSharedPreferences("anuncio", Context.MODE_PRIVATE)

@@ -7,13 +7,13 @@ import android.graphics.Typeface;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 
-import c2.WordEntry;
+import game.WordEntry;
 
-import h.BaseTextView;
+import android.widget.TextView;
 
 import java.util.List;
 
-public class ListaPalabrasView extends BaseTextView
+public class ListaPalabrasView extends TextView
 {
 	public String wordsText;
 	public boolean vertical;
@@ -115,7 +115,7 @@ public class ListaPalabrasView extends BaseTextView
 				{
 					if (i!=0)
 						wordsText += " ";
-					wordsText += words.get(i).word;
+					wordsText += words.get(i).text;
 				}
 			
 			if (wordsText == null)

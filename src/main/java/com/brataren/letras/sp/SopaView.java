@@ -17,7 +17,7 @@ import androidx.lifecycle.n_2;
 
 import game.Board;
 import game.Selection;
-import game.SoundManager;
+import app.SoundManager;
 import game.WordEntry;
 
 import com.brataren.letras.helpers.ListaPalabrasView;
@@ -183,7 +183,7 @@ public class SopaView extends SurfaceView {
                         int no_loop = 0;
                         float normal_playback_rate = 1f;
                         // A failed sound is swallowed and does not stop the touch handling.
-                        SoundManager.soundPool.play((Integer) SoundManager.soundIds.get(5), leftVolume, rightVolume, priority, no_loop, normal_playback_rate);
+                        SoundManager.soundPool.play((Integer) SoundManager.sounds.get(5), leftVolume, rightVolume, priority, no_loop, normal_playback_rate);
                     } catch (Exception e) {
                     }
 

@@ -1,0 +1,5 @@
+// Stand-in for the mobile ads SDK (it serves no ads): a type of the mediation API, named only.
+package support;
+
+public interface WordSource {
+}
