@@ -28,7 +28,7 @@ final class AdRequestTask implements Runnable {
 
 		// The callback is registered before sendEvent so a completion reported during the send
 		// still reaches the handler.
-		JsBridge ad = new JsBridge(context, config);
+		JsBridge ad = new AdWebBridge(context, config);
 
 		// Hand the bridge to the completion handler once it reports completion.
 		ad.setEventCallback(new BridgeCompletionCallback(listener, callback, ad));

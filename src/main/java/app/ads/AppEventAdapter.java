@@ -15,7 +15,7 @@ public final class AppEventAdapter extends AppEventBase.Listener {
 	@Override
 	public final void onAppEvent(AppEvent appEvent) {
 		
-        // Create a new wrapper.
-    	new AppEventWrapper(appEvent);
+        // Wrap the event and hand it to the owner listener.
+    	innerListener.onAppEvent(new AppEventWrapper(appEvent));
 	}
 }

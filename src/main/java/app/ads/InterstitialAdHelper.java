@@ -562,7 +562,7 @@ public final class InterstitialAdHelper {
     	WORDS.add("CRISTAL");
     	WORDS.add("LABESTIA");
     	WORDS.add("LACOSA");
-    	WORDS.add("RABIA");
+    	WORDS.add("PANTERANEGRA");
     	WORDS.add("YOCASTA");
     	WORDS.add("DREXTRAÑO");
     	

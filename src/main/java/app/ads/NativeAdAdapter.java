@@ -12,8 +12,8 @@ public final class NativeAdAdapter extends NativeAdBase.Listener {
 	@Override
 	public final void onNativeAd(NativeAdContent nativeAd) {
 		
-        // Create a new wrapper.
-    	new NativeAdWrapper(nativeAd);
+        // Wrap the loaded ad and hand it to the owner listener.
+    	innerListener.onNativeAd(new NativeAdWrapper(nativeAd));
 	}
 
 	/**

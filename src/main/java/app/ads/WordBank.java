@@ -105,7 +105,7 @@ public final class WordBank implements WordSource {
 		countries.add("ISRAEL");
 		countries.add("SUDAFRICA");
 		countries.add("HAITI");
-		countries.add("FRANCIA");
+		countries.add("PORTUGAL");
 		Collections.shuffle(countries);
 		return countries;
 	}
@@ -257,7 +257,7 @@ public final class WordBank implements WordSource {
 		countries.add("PUERTORICO");
 		countries.add("URUGUAY");
 		countries.add("VENEZUELA");
-		countries.add("PUERTORICO");
+		countries.add("ARGENTINA");
 		Collections.shuffle(countries);
 		return countries;
 	}

@@ -237,7 +237,7 @@ public final class WordLists {
         words.add("GALACTICA");
         words.add("CATAN");
         words.add("CIVILIZATION");
-        words.add("CLUEDO");
+        words.add("MASTERMIND");
         words.add("OPERACION");
         words.add("ACORAZADO");
         words.add("TRAGABOLAS");
@@ -266,7 +266,7 @@ public final class WordLists {
         words.add("FUTBOL");
         words.add("HIPICA");
         words.add("HOCKEY");
-        words.add("NATACION");
+        words.add("GIMNASIA");
         words.add("PIRAGUISMO");
         words.add("REMO");
         words.add("TAEKWONDO");
@@ -506,7 +506,7 @@ public final class WordLists {
         words.add("GROSJEAN");
         words.add("TIMOGLOCK");
 
-        words.add("SENNA");
+        words.add("AYRTONSENNA");
         words.add("PROST");
         words.add("STEWART");
         words.add("FANGIO");
