@@ -4,7 +4,6 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 
-import androidx.lifecycle.n_2;
 
 import app.ads.AdListenerAdapter;
 import app.ads.InterstitialAdHelper;
@@ -31,7 +30,7 @@ public final class Board {
     public final int ancho;
     public final int alto;
     public final Cell[][] cells;
-    public final n_2 words = new n_2();
+    public final PuzzleWords words = new PuzzleWords();
     public final ArrayList<Selection> selections = new ArrayList<Selection>();
     public ListaPalabrasView wordsPanel;
     public boolean soundEnabled;
@@ -52,7 +51,7 @@ public final class Board {
     public Board(int ancho, int alto, int tema) {
         this(ancho, alto);
         for (Object word : themeWords(tema)) {
-            if (words.a.size() >= ancho)
+            if (words.entries.size() >= ancho)
                 break;
             place((String) word);
         }
@@ -64,7 +63,7 @@ public final class Board {
 
     /**
      * The puzzle back from what SopaView.saveGame or saveState stored: the letters row by row,
-     * n_2.c and n_2.d.
+     * PuzzleWords.lines and PuzzleWords.texts.
      */
     public Board(int ancho, int alto, String casillero, String lineas, String palabras) {
         this(ancho, alto);
@@ -82,7 +81,7 @@ public final class Board {
             word.placement.startRow = Integer.parseInt(line[1]);
             word.placement.endColumn = Integer.parseInt(line[2]);
             word.placement.endRow = Integer.parseInt(line[3]);
-            words.a.add(word);
+            words.entries.add(word);
             if (line[4].equals("1"))
                 reveal(word, false);
         }
@@ -213,7 +212,7 @@ public final class Board {
         entry.placement.startRow = line[1];
         entry.placement.endColumn = line[0] + (n - 1) * line[2];
         entry.placement.endRow = line[1] + (n - 1) * line[3];
-        words.a.add(entry);
+        words.entries.add(entry);
     }
 
     private boolean fits(String word, int column, int row, int dc, int dr) {
@@ -243,7 +242,7 @@ public final class Board {
         selection.endRow = word.placement.endRow;
         selections.add(selection);
         if (updatePanel)
-            wordsPanel.setWords(words.a);
+            wordsPanel.setWords(words.entries);
     }
 
     public void drawBoard(Canvas canvas, Paint paint) {

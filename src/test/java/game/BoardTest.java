@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.lifecycle.n_2;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,8 +39,8 @@ public class BoardTest {
 		for (int tema = -1; tema <= 89; tema++) {
 			for (int[] size : sizes) {
 				Board board = new Board(size[0], size[1], tema);
-				assertTrue(board.words.a.size() <= size[0]);
-				for (WordEntry word : board.words.a) {
+				assertTrue(board.words.entries.size() <= size[0]);
+				for (WordEntry word : board.words.entries) {
 					assertTrue(word.text, word.text.length() <= Math.max(size[0], size[1]));
 					assertEquals(word.text, read(board, word));
 					assertFalse(word.found);
@@ -55,15 +53,15 @@ public class BoardTest {
 	@Test
 	public void savedStringsBringTheSameBoardBack() {
 		Board board = new Board(10, 15, 11);
-		board.reveal(board.words.a.get(0), false);
-		board.reveal(board.words.a.get(2), false);
+		board.reveal(board.words.entries.get(0), false);
+		board.reveal(board.words.entries.get(2), false);
 
-		Board back = new Board(10, 15, letters(board), n_2.c(board.words), n_2.d(board.words));
+		Board back = new Board(10, 15, letters(board), PuzzleWords.lines(board.words), PuzzleWords.texts(board.words));
 		assertEquals(letters(board), letters(back));
-		assertEquals(n_2.c(board.words), n_2.c(back.words));
-		assertEquals(n_2.d(board.words), n_2.d(back.words));
+		assertEquals(PuzzleWords.lines(board.words), PuzzleWords.lines(back.words));
+		assertEquals(PuzzleWords.texts(board.words), PuzzleWords.texts(back.words));
 		assertEquals(2, back.selections.size());
-		for (WordEntry word : back.words.a)
+		for (WordEntry word : back.words.entries)
 			assertEquals(word.text, read(back, word));
 	}
 
@@ -73,7 +71,7 @@ public class BoardTest {
 		for (int tema = -1; tema <= 89; tema++) {
 			Set<Object> list = new HashSet<Object>(Board.themeWords(tema));
 			assertTrue("theme " + tema + " shares its list", lists.add(list));
-			List<WordEntry> words = new Board(20, 30, tema).words.a;
+			List<WordEntry> words = new Board(20, 30, tema).words.entries;
 			assertFalse(words.isEmpty());
 			for (WordEntry word : words)
 				assertTrue(tema + " " + word.text, list.contains(word.text));

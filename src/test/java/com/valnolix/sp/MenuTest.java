@@ -90,8 +90,8 @@ public class MenuTest {
 		assertEquals(9, view.ancho);
 		assertEquals(6, view.alto);
 		assertTrue(view.board.soundEnabled);
-		assertFalse(view.board.words.a.isEmpty());
-		for (WordEntry word : view.board.words.a)
+		assertFalse(view.board.words.entries.isEmpty());
+		for (WordEntry word : view.board.words.entries)
 			assertTrue(word.text, WordBank.getLanguages().contains(word.text));
 		assertEquals(" Idiomas del mundo",
 				((ListaPalabrasView) game.findViewById(R.id.txt_listaPalabras)).getText().toString());

@@ -13,9 +13,8 @@ import android.view.MotionEvent;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 
-import androidx.lifecycle.n_2;
-
 import game.Board;
+import game.PuzzleWords;
 import game.Selection;
 import app.SoundManager;
 import game.WordEntry;
@@ -54,7 +53,7 @@ public class SopaView extends SurfaceView {
     // Reveals the first word not yet found; returns true only if the board was already complete and reported
     public final boolean useHint() {
         Board b = this.board;
-        for (WordEntry word : (List<WordEntry>) b.words.a) {
+        for (WordEntry word : (List<WordEntry>) b.words.entries) {
             if (!word.found) {
                 b.reveal(word, true);
                 break;
@@ -65,7 +64,7 @@ public class SopaView extends SurfaceView {
         redraw();
         selectionHidden = false;
 
-        if (board.words.a()) {
+        if (board.words.allFound()) {
             // Each part is truncated separately: 90500 ms elapsed plus 30000 ms saved gives 90 +
             // 30 = 120 s.
             long tiempo= (System.currentTimeMillis()-tiempoInicial)/1000+tiempoGuardado/1000;
@@ -154,11 +153,11 @@ public class SopaView extends SurfaceView {
 
             // busca si la palabra coincide con algún item en lista
 
-            n_2 words = b.words;
+            PuzzleWords words = b.words;
             enc = false;
             // There is no break, so every unfound entry with the same text, ignoring case, is
             // marked and gets this placement.
-            for (WordEntry word : (List<WordEntry>) words.a)
+            for (WordEntry word : (List<WordEntry>) words.entries)
                 if (word.text.equalsIgnoreCase(s.word) && !word.found) {
                     word.found = true;
                     word.placement.startColumn = s.startColumn;
@@ -171,7 +170,7 @@ public class SopaView extends SurfaceView {
                 // The matched selection stays in board.selections so it keeps being drawn; a fresh
                 // one replaces it below.
                 b.selections.add(s);
-                b.wordsPanel.setWords((List) words.a);
+                b.wordsPanel.setWords((List) words.entries);
                 if (b.soundEnabled) {
                     try {
                         float curVolume = (float) SoundManager.audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
@@ -196,7 +195,7 @@ public class SopaView extends SurfaceView {
                 selection = new Selection(board, alto, ancho, 0);
             }
 
-            if ((board.words.a())) { //este complete es el que rige!!
+            if ((board.words.allFound())) { //este complete es el que rige!!
                 complete = true;
             }
             selectionHidden = true;
@@ -211,7 +210,7 @@ public class SopaView extends SurfaceView {
     public void setPanelpalabras(ListaPalabrasView p) {
         this.panelpalabras = p;
         board.wordsPanel = p;
-        p.setWords((List) board.words.a);
+        p.setWords((List) board.words.entries);
     }
 
     public SopaView(Context context, AttributeSet attributeSet) {
@@ -376,8 +375,8 @@ public class SopaView extends SurfaceView {
         e.putString("temaGuardado", mispreferencias.getString("nombre_sopa", ""));
         e.putInt("orientacionGuardada", mispreferencias.getInt("orientacion", 1));
         e.putBoolean("con_ayudaGuardado", mispreferencias.getBoolean("ayuda", true));
-        e.putString("lineas", n_2.c(board.words));
-        e.putString("palabras", n_2.d(board.words));
+        e.putString("lineas", PuzzleWords.lines(board.words));
+        e.putString("palabras", PuzzleWords.texts(board.words));
         e.commit();
     }
 
@@ -388,8 +387,8 @@ public class SopaView extends SurfaceView {
             for (int i = 0; i < ancho; i++)
                 x = x + board.cells[i][j].letter;
         b.putString("casillero", x);
-        b.putString("lineas", n_2.c(board.words));
-        b.putString("palabras", n_2.d(board.words));
+        b.putString("lineas", PuzzleWords.lines(board.words));
+        b.putString("palabras", PuzzleWords.texts(board.words));
 
         // Same sum and cap as saveGame, kept in the Bundle for recreation.
         long segundos = (System.currentTimeMillis() - tiempoInicial + tiempoGuardado) / 1000;

@@ -12,14 +12,13 @@ import android.app.Dialog;
 import android.content.Context;
 import android.widget.TextView;
 
-import androidx.lifecycle.n_2;
-
 import app.SoundManager;
 import com.brataren.letras.R;
 import com.brataren.letras.helpers.ListaPalabrasView;
 import com.valnolix.sp.MainActivity;
 
 import game.Board;
+import game.PuzzleWords;
 import game.WordEntry;
 
 import org.junit.Before;
@@ -68,12 +67,12 @@ public class GameTest {
 
 	private static void assertSameBoard(Board expected, Board actual) {
 		assertEquals(letters(expected), letters(actual));
-		assertEquals(n_2.c(expected.words), n_2.c(actual.words));
-		assertEquals(n_2.d(expected.words), n_2.d(actual.words));
+		assertEquals(PuzzleWords.lines(expected.words), PuzzleWords.lines(actual.words));
+		assertEquals(PuzzleWords.texts(expected.words), PuzzleWords.texts(actual.words));
 	}
 
 	private static void findAllByHint(Activity game) {
-		while (!sopa(game).board.words.a())
+		while (!sopa(game).board.words.allFound())
 			game.findViewById(R.id.boton_pista).performClick();
 	}
 
@@ -84,7 +83,7 @@ public class GameTest {
 		assertTrue(game instanceof SopaVerActivity);
 		assertEquals(8, view.ancho);
 		assertEquals(12, view.alto);
-		List<WordEntry> words = view.board.words.a;
+		List<WordEntry> words = view.board.words.entries;
 		String before = panel(game);
 
 		drag(view, 0, 0, 1, 2);
@@ -105,9 +104,9 @@ public class GameTest {
 		Activity game = open(R.id.btn_play).get();
 		Board board = sopa(game).board;
 		game.findViewById(R.id.boton_pista).performClick();
-		WordEntry word = board.words.a.get(0);
+		WordEntry word = board.words.entries.get(0);
 		assertTrue(word.found);
-		assertFalse(board.words.a.get(1).found);
+		assertFalse(board.words.entries.get(1).found);
 		assertEquals(1, board.selections.size());
 		assertFalse(Arrays.asList(panel(game).trim().split("\\s+")).contains(word.text));
 	}
@@ -116,7 +115,7 @@ public class GameTest {
 	public void lastWordOpensTheWinDialogAndDismissLeavesTheGame() throws Exception {
 		Activity game = open(R.id.btn_play).get();
 		SopaView view = sopa(game);
-		List<WordEntry> words = view.board.words.a;
+		List<WordEntry> words = view.board.words.entries;
 		for (int i = 0; i < words.size() - 1; i++)
 			game.findViewById(R.id.boton_pista).performClick();
 		WordEntry last = words.get(words.size() - 1);

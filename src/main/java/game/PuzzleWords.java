@@ -1,20 +1,18 @@
-package androidx.lifecycle;
-
-import game.WordEntry;
+package game;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The words of one puzzle. The class keeps its obfuscated name; a is the list, a() tells whether
- * every word is found, and c and d give the two strings a saved game stores.
+ * The words of one puzzle: entries is the list, allFound() tells whether every word is found, and
+ * lines and texts give the two strings a saved game stores.
  */
-public final class n_2 {
+public final class PuzzleWords {
 
-    public final List<WordEntry> a = new ArrayList<WordEntry>();
+    public final List<WordEntry> entries = new ArrayList<WordEntry>();
 
-    public final boolean a() {
-        for (WordEntry word : a)
+    public final boolean allFound() {
+        for (WordEntry word : entries)
             if (!word.found)
                 return false;
         return true;
@@ -24,9 +22,9 @@ public final class n_2 {
      * Each word's line and whether it is found, as "startColumn,startRow,endColumn,endRow,found",
      * separated by ";".
      */
-    public static String c(n_2 words) {
+    public static String lines(PuzzleWords words) {
         StringBuilder lineas = new StringBuilder();
-        for (WordEntry word : words.a) {
+        for (WordEntry word : words.entries) {
             if (lineas.length() > 0)
                 lineas.append(';');
             WordEntry.Placement p = word.placement;
@@ -38,11 +36,11 @@ public final class n_2 {
     }
 
     /**
-     * The words, in the same order as c, separated by ",".
+     * The words, in the same order as lines, separated by ",".
      */
-    public static String d(n_2 words) {
+    public static String texts(PuzzleWords words) {
         StringBuilder palabras = new StringBuilder();
-        for (WordEntry word : words.a) {
+        for (WordEntry word : words.entries) {
             if (palabras.length() > 0)
                 palabras.append(',');
             palabras.append(word.text);
