@@ -23,8 +23,7 @@ public class ListaPalabrasView extends TextView
 	{
 		super(context, attributes);
 		
-		SharedPreferences prefs;
-		prefs = context.getSharedPreferences("miPrefer", 0);
+		SharedPreferences prefs = context.getSharedPreferences("miPrefer", Context.MODE_PRIVATE);
 		int tipoOrientacion = prefs.getInt("orientacion", 1);
 		helpEnabled = prefs.getBoolean("ayuda", true);
 

@@ -23,9 +23,6 @@ import com.brataren.letras.helpers.ListaPalabrasView;
 
 import base.WinListener;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * Draws the letter grid and turns drags into word guesses. Elapsed time is tiempoInicial, the
  * clock at restore, plus tiempoGuardado, which holds milliseconds from an earlier session.
@@ -52,10 +49,9 @@ public class SopaView extends SurfaceView {
 
     // Reveals the first word not yet found; returns true only if the board was already complete and reported
     public final boolean useHint() {
-        Board b = this.board;
-        for (WordEntry word : (List<WordEntry>) b.words.entries) {
+        for (WordEntry word : board.words.entries) {
             if (!word.found) {
-                b.reveal(word, true);
+                board.reveal(word, true);
                 break;
             }
         }
@@ -74,17 +70,14 @@ public class SopaView extends SurfaceView {
             }
             activity.showWinDialog(tiempo);
             notReported = false;
-            ListaPalabrasView l= panelpalabras;
-            if(l.helpEnabled) {l.wordsText="PANEL COMPLETO"; }
-            l.updateText();
+            if(panelpalabras.helpEnabled) {panelpalabras.wordsText="PANEL COMPLETO"; }
+            panelpalabras.updateText();
         }
         return false;
     }
 
     @Override
     public final void onDraw(Canvas canvas) {
-
-        Board board=this.board;
 
         canvas.drawColor(Color.WHITE);
 
@@ -103,13 +96,12 @@ public class SopaView extends SurfaceView {
             }
             notReported = false;
 
-            ListaPalabrasView l= panelpalabras;
-            if(l.helpEnabled) {l.wordsText="¡¡FELICIDADES!!"; }
-            l.updateText();
+            if(panelpalabras.helpEnabled) {panelpalabras.wordsText="¡¡FELICIDADES!!"; }
+            panelpalabras.updateText();
 
             board.drawBoard(canvas, paint);
 
-            for (Selection selection : (ArrayList<Selection>) board.selections)
+            for (Selection selection : board.selections)
                 selection.draw(canvas, paint2);
 
         }
@@ -117,7 +109,7 @@ public class SopaView extends SurfaceView {
 
             board.drawBoard(canvas, paint);
 
-            for (Selection selection : (ArrayList<Selection>) board.selections)
+            for (Selection selection : board.selections)
                 selection.draw(canvas, paint2);
 
             if (!selectionHidden)
@@ -147,34 +139,31 @@ public class SopaView extends SurfaceView {
             redraw();
         }
         if (event.getAction() == MotionEvent.ACTION_UP) {
-            Board b = board;
-            boolean enc;
-            Selection s = selection;
+            boolean enc = false;
 
             // busca si la palabra coincide con algún item en lista
 
-            PuzzleWords words = b.words;
-            enc = false;
+            PuzzleWords words = board.words;
             // There is no break, so every unfound entry with the same text, ignoring case, is
             // marked and gets this placement.
-            for (WordEntry word : (List<WordEntry>) words.entries)
-                if (word.text.equalsIgnoreCase(s.word) && !word.found) {
+            for (WordEntry word : words.entries)
+                if (word.text.equalsIgnoreCase(selection.word) && !word.found) {
                     word.found = true;
-                    word.placement.startColumn = s.startColumn;
-                    word.placement.endColumn = s.endColumn;
-                    word.placement.startRow = s.startRow;
-                    word.placement.endRow = s.endRow;
+                    word.placement.startColumn = selection.startColumn;
+                    word.placement.endColumn = selection.endColumn;
+                    word.placement.startRow = selection.startRow;
+                    word.placement.endRow = selection.endRow;
                     enc = true;
                 }
             if (enc) {
                 // The matched selection stays in board.selections so it keeps being drawn; a fresh
                 // one replaces it below.
-                b.selections.add(s);
-                b.wordsPanel.setWords((List) words.entries);
-                if (b.soundEnabled) {
+                board.selections.add(selection);
+                board.wordsPanel.setWords(words.entries);
+                if (board.soundEnabled) {
                     try {
-                        float curVolume = (float) SoundManager.audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
-                        float maxVolume = (float) SoundManager.audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
+                        float curVolume = SoundManager.audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+                        float maxVolume = SoundManager.audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
                         // Volume follows the music stream, so 6 of 15 gives 0.4 on both channels.
                         float leftVolume = curVolume / maxVolume;
                         float rightVolume = curVolume / maxVolume;
@@ -182,7 +171,7 @@ public class SopaView extends SurfaceView {
                         int no_loop = 0;
                         float normal_playback_rate = 1f;
                         // A failed sound is swallowed and does not stop the touch handling.
-                        SoundManager.soundPool.play((Integer) SoundManager.sounds.get(5), leftVolume, rightVolume, priority, no_loop, normal_playback_rate);
+                        SoundManager.soundPool.play(SoundManager.sounds.get(5), leftVolume, rightVolume, priority, no_loop, normal_playback_rate);
                     } catch (Exception e) {
                     }
 
@@ -195,7 +184,7 @@ public class SopaView extends SurfaceView {
                 selection = new Selection(board, alto, ancho, 0);
             }
 
-            if ((board.words.allFound())) { //este complete es el que rige!!
+            if (board.words.allFound()) { //este complete es el que rige!!
                 complete = true;
             }
             selectionHidden = true;
@@ -210,7 +199,7 @@ public class SopaView extends SurfaceView {
     public void setPanelpalabras(ListaPalabrasView p) {
         this.panelpalabras = p;
         board.wordsPanel = p;
-        p.setWords((List) board.words.entries);
+        p.setWords(board.words.entries);
     }
 
     public SopaView(Context context, AttributeSet attributeSet) {
@@ -232,8 +221,6 @@ public class SopaView extends SurfaceView {
         paint2.setStrokeCap(Paint.Cap.ROUND);
 
         Typeface tp = Typeface.create(Typeface.MONOSPACE, Typeface.BOLD);
-        Paint paintt = new Paint();
-        paintt.setTypeface(tp);
         paint.setTypeface(tp);
 
         // SurfaceView does not call onDraw by itself, so these callbacks paint the board when the
@@ -301,17 +288,16 @@ public class SopaView extends SurfaceView {
 
     public final void restoreGame(Context context, Bundle saveState, boolean continuando) {
 
-        SharedPreferences mispreferencias = context.getSharedPreferences("miPrefer", 0);
+        SharedPreferences mispreferencias = context.getSharedPreferences("miPrefer", Context.MODE_PRIVATE);
 
         if (continuando) {
-            SharedPreferences p = context.getSharedPreferences("miGuardado", 0);
+            SharedPreferences p = context.getSharedPreferences("miGuardado", Context.MODE_PRIVATE);
             ancho = p.getInt("anchoGuardado", 10);
             alto = p.getInt("altoGuardado", 10);
 
             int segundos = p.getInt("segundos", -1);
             // A missing "segundos" reads as -1, which gives -1000 ms.
             tiempoGuardado = segundos * 1000L;
-            p.getString("temaGuardado", "");
             board = new Board(ancho,
                     alto,
                     p.getString("casillero", ""),
@@ -329,7 +315,6 @@ public class SopaView extends SurfaceView {
             int tema = mispreferencias.getInt("tema_sopa", 0);
             if (saveState != null) {
                 tiempoGuardado = saveState.getInt("segundos", -1)*1000L;
-                mispreferencias.getString("nombre_sopa", "");
                 board = new Board(ancho,
                         alto,
                         saveState.getString("casillero"),
@@ -353,7 +338,7 @@ public class SopaView extends SurfaceView {
         long segundos = (System.currentTimeMillis() - tiempoInicial + tiempoGuardado) / 1000;
         if (segundos > 50000) segundos = 50000;
 
-        SharedPreferences p = context.getSharedPreferences("miGuardado", 0);
+        SharedPreferences p = context.getSharedPreferences("miGuardado", Context.MODE_PRIVATE);
         SharedPreferences.Editor e = p.edit();
         // Clearing first removes every key of an earlier save, so the file holds only this game.
         e.clear();
@@ -371,7 +356,7 @@ public class SopaView extends SurfaceView {
         e.putInt("segundos", (int) segundos);
         e.putInt("altoGuardado", alto);
         e.putInt("anchoGuardado", ancho);
-        SharedPreferences mispreferencias = context.getSharedPreferences("miPrefer", 0);
+        SharedPreferences mispreferencias = context.getSharedPreferences("miPrefer", Context.MODE_PRIVATE);
         e.putString("temaGuardado", mispreferencias.getString("nombre_sopa", ""));
         e.putInt("orientacionGuardada", mispreferencias.getInt("orientacion", 1));
         e.putBoolean("con_ayudaGuardado", mispreferencias.getBoolean("ayuda", true));
