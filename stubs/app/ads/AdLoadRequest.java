@@ -4,7 +4,7 @@ package app.ads;
 public final class AdLoadRequest {
     public final InternalAdRequest request = new InternalAdRequest();
 
-    public AdLoadRequest(Builder builder, byte unused) {
+    public AdLoadRequest(Builder builder) {
     }
 
     public static final class Builder {

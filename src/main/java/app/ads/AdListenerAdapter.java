@@ -40,10 +40,8 @@ public final class AdListenerAdapter implements AdEventListener
         {
             throw new IllegalStateException("onAdClosed must be called on the main UI thread.");
         }
-        // Level 3 is Log.DEBUG, so this trace appears only when debug logging is enabled for the
-        // "Ads" tag.
-        boolean logLoggable = Log.isLoggable("Ads", 3) ? true : false;
-        if (logLoggable)
+        // This trace appears only when debug logging is enabled for the "Ads" tag.
+        if (Log.isLoggable("Ads", Log.DEBUG))
         {
             Log.d("Ads", "Adapter called onAdClosed.");
         }
@@ -69,8 +67,7 @@ public final class AdListenerAdapter implements AdEventListener
         // Built before the log check, so it is created even when debug logging is off. For
         // example, code 3 gives "Adapter called onAdFailedToLoad with error 3."
         String message = "Adapter called onAdFailedToLoad with error " + errorCode + ".";
-        boolean logLoggable = Log.isLoggable("Ads", 3) ? true : false;
-        if (logLoggable)
+        if (Log.isLoggable("Ads", Log.DEBUG))
         {
             Log.d("Ads", message);
         }
@@ -92,8 +89,7 @@ public final class AdListenerAdapter implements AdEventListener
         {
             throw new IllegalStateException("onAdLeftApplication must be called on the main UI thread.");
         }
-        boolean logLoggable = Log.isLoggable("Ads", 3) ? true : false;
-        if (logLoggable)
+        if (Log.isLoggable("Ads", Log.DEBUG))
         {
             Log.d("Ads", "Adapter called onAdLeftApplication.");
         }
@@ -114,8 +110,7 @@ public final class AdListenerAdapter implements AdEventListener
         {
             throw new IllegalStateException("onAdOpened must be called on the main UI thread.");
         }
-        boolean logLoggable = Log.isLoggable("Ads", 3) ? true : false;
-        if (logLoggable)
+        if (Log.isLoggable("Ads", Log.DEBUG))
         {
             Log.d("Ads", "Adapter called onAdOpened.");
         }
@@ -136,8 +131,7 @@ public final class AdListenerAdapter implements AdEventListener
         {
             throw new IllegalStateException("onAdLoaded must be called on the main UI thread.");
         }
-        boolean logLoggable = Log.isLoggable("Ads", 3) ? true : false;
-        if (logLoggable)
+        if (Log.isLoggable("Ads", Log.DEBUG))
         {
             Log.d("Ads", "Adapter called onAdLoaded.");
         }

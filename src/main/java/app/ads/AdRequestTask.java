@@ -21,11 +21,6 @@ final class AdRequestTask implements Runnable {
 	@Override 
 	public final void run() {
 
-		AdLoadListener listener = this.listener;
-		Context context = this.context;
-		AdRequestConfig config = this.config;
-		AdCompletionHandler callback = this.callback;
-
 		// The callback is registered before sendEvent so a completion reported during the send
 		// still reaches the handler.
 		JsBridge ad = new AdWebBridge(context, config);

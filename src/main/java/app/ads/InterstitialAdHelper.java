@@ -581,62 +581,53 @@ public final class InterstitialAdHelper {
      * Creates the remote ad service on first use and reuses it for all later loads.
      */
     public final void loadAd(AdLoadRequest loadRequest) {
-        AdManager manager = ad;
         InternalAdRequest request = loadRequest.request;
         try {
             // Create the ad service lazily on the first load.
-            if (manager.adService == null) {
+            if (ad.adService == null) {
                 // The state check runs only when no ad unit id is set, before the service is built
                 // with that id.
-                if (manager.adUnitId == null) {
-                    manager.checkState("loadAd");
+                if (ad.adUnitId == null) {
+                    ad.checkState("loadAd");
                 }
-                manager.adService = AdServiceFactory.create(manager.context, new AdSizeConfig(), manager.adUnitId, manager.requestTracker);
+                ad.adService = AdServiceFactory.create(ad.context, new AdSizeConfig(), ad.adUnitId, ad.requestTracker);
                 // A listener set before the service existed is attached here. setAdListener covers
                 // listeners set afterwards.
-                if (manager.adListener != null) {
-                    manager.adService.setAdListener(new AdListenerWrapper(manager.adListener));
+                if (ad.adListener != null) {
+                    ad.adService.setAdListener(new AdListenerWrapper(ad.adListener));
                 }
             }
             // Request data is recorded only when the service accepts the load. A false result
             // keeps the previous value.
-            if (manager.adService.loadAd(AdRequestMapper.map(manager.context, request))) {
-                manager.requestTracker.lastRequestData = request.requestData;
+            if (ad.adService.loadAd(AdRequestMapper.map(ad.context, request))) {
+                ad.requestTracker.lastRequestData = request.requestData;
             }
-            return;
         } catch (RemoteException e) {
             Log.w("Ads", "Failed to load ad.", e);
-            return;
         }
     }
 
     public final void setAdListener(AdEventListener listener) {
-        AdManager manager = ad;
         try {
             // Stored first so that a service created by a later loadAd picks it up.
-            manager.adListener = listener;
-            if (manager.adService != null) {
+            ad.adListener = listener;
+            if (ad.adService != null) {
                 // Each call makes a new wrapper, and an existing service is updated at once.
-                manager.adService.setAdListener(new AdListenerWrapper(listener));
+                ad.adService.setAdListener(new AdListenerWrapper(listener));
             }
-            return;
         } catch (RemoteException e) {
             Log.w("Ads", "Failed to set the AdListener.", e);
-            return;
         }
     }
 
     public final void showAd() {
-        AdManager manager = ad;
         try {
             // Runs the state check before using adService. A remote failure is only logged and the
             // ad is not shown.
-            manager.checkState("show");
-            manager.adService.showInterstitial();
-            return;
+            ad.checkState("show");
+            ad.adService.showInterstitial();
         } catch (RemoteException e) {
             Log.w("Ads", "Failed to show interstitial.", e);
-            return;
         }
     }
 }

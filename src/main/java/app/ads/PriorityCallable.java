@@ -3,7 +3,7 @@ package app.ads;
 import java.util.concurrent.Callable;
 
 /**
- * Runs the delegate at background priority 10. Any exception is logged and yields null.
+ * Runs the delegate at background thread priority. Any exception is logged and yields null.
  */
 final class PriorityCallable implements Callable {
     private Callable delegate;
@@ -15,7 +15,7 @@ final class PriorityCallable implements Callable {
     @Override
     public final Object call() {
         try {
-            android.os.Process.setThreadPriority(10);
+            android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_BACKGROUND);
             return delegate.call();
         } catch (Exception e) {
             ErrorLogger.log(e);

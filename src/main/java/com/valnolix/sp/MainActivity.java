@@ -36,7 +36,6 @@ import app.CookieConsentListener;
 import app.GridSelectedListener;
 import app.HelpCheckedListener;
 import app.ads.InterstitialAdHelper;
-import app.ads.AdManager;
 import app.InterstitialCallback;
 import app.NewGameActivity;
 import app.OrientationSelectedListener;
@@ -288,19 +287,17 @@ public class MainActivity extends Activity {
 
 		// Create the interstitialAdHelper and set the AdUnitId.
 		interstitial = new InterstitialAdHelper(this);
-		AdManager adState = interstitial.ad;
 		// An ad unit ID may be assigned only once per ad state. A fresh helper is created on each
 		// onCreate, so this only trips if the helper already sets one.
-		if (adState.adUnitId != null) {
+		if (interstitial.ad.adUnitId != null) {
 			throw new IllegalStateException(
 					"The ad unit ID can only be set once on InterstitialAd.");
 		}
-		adState.adUnitId = "ca-app-pub-0000000000000000/0000000000";
+		interstitial.ad.adUnitId = "ca-app-pub-0000000000000000/0000000000";
 
 		// Cargamos el anuncio
 		AdLoadRequest.Builder requestBuilder = new AdLoadRequest.Builder();
-		AdLoadRequest adRequestInterstitial = new AdLoadRequest(requestBuilder,
-				(byte) 0);
+		AdLoadRequest adRequestInterstitial = new AdLoadRequest(requestBuilder);
 		interstitial.loadAd(adRequestInterstitial);
 
 		ImageButton imgPlay = (ImageButton) findViewById(R.id.btn_play);
@@ -364,8 +361,7 @@ public class MainActivity extends Activity {
 		SharedPreferences prefer = act.getSharedPreferences("anuncio",
 				Context.MODE_PRIVATE);
 		boolean envia = false;
-		long hace = 0;
-		hace = System.currentTimeMillis() - prefer.getLong("fecha_ultimo", 0);
+		long hace = System.currentTimeMillis() - prefer.getLong("fecha_ultimo", 0);
 		// A difference of zero or less means the stored time is now or in the future, for example
 		// after the clock was set back. Such a stored time does not block the ad.
 		if ((hace >= 20000) || (hace <= 0)) {
