@@ -331,7 +331,7 @@ public class MainActivity extends Activity {
 		editor.putLong("launch_count", launch_count);
 
 		// Obtenemos la fecha de la primera vez que abre el juego
-		Long date_firstlaunch = mainapprater.getLong("date_firstlaunch", 0);
+		long date_firstlaunch = mainapprater.getLong("date_firstlaunch", 0);
 		// A stored value of 0 means no first-launch time has been saved yet.
 		if (date_firstlaunch == 0) {
 			date_firstlaunch = System.currentTimeMillis();

@@ -41,7 +41,7 @@ public class SopaHorActivity extends BaseActivity implements WinListener {
         x.setHorizontalScrollBarEnabled(false);
 
         // This is true only when the launching intent asks to continue the saved game.
-        Boolean continuando = false;
+        boolean continuando = false;
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
             continuando = extras.getBoolean("continuando", false);
